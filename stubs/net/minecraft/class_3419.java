@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's SoundCategory
+// Stand-in for SoundCategory
 package net.minecraft;
 public enum class_3419 { field_15256 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ClientPlayerEntity
+// Stand-in for ClientPlayerEntity
 package net.minecraft;
 public class class_746 {
     public void method_17356(class_3414 sound, class_3419 category, float volume, float pitch) {
-        System.out.println(sound.id().id());
+        System.out.println(sound.id());
     }
 }

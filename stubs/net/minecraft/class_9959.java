@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's WorldEventHandler
+// Stand-in for WorldEventHandler
 package net.minecraft;
 public class class_9959 {}
